@@ -1,0 +1,36 @@
+package net.mcreator.avmmod.item;
+
+import net.mcreator.avmmod.init.AvmModModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class EmptyStaffItem extends Item {
+
+	/**
+	 * Every stat is 0 except enchantability 2. There is no use override, so right-click keeps the
+	 * default Item behaviour.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 0f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("avm_mod:empty_staff_repair_items")));
+
+	public EmptyStaffItem(Item.Properties properties) {
+		// Damage 3 plus the player's base 1 gives 4 per hit. Speed -2 on the base 4 gives 2 swings
+		// per second.
+		super(properties.sword(TOOL_MATERIAL, 3f, -2f));
+	}
+
+	// Removes durability so the item never breaks
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(AvmModModItems.EMPTY_STAFF.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.avmmod.item;
+
+import net.mcreator.avmmod.init.AvmModModItems;
+import net.mcreator.avmmod.procedures.NetherrackStaffAbilityAPProcedure;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class NetherrackBlockStaffItem extends Item {
+	/**
+	 * Only enchantability 2 and the repair tag take effect. The 0 durability is replaced by
+	 * removing MAX_DAMAGE.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 0f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("avm_mod:netherrack_block_staff_repair_items")));
+
+	public NetherrackBlockStaffItem(Item.Properties properties) {
+		// 7 attack damage and 2 attacks per second, from 4 - 2.
+		super(properties.sword(TOOL_MATERIAL, 7f, -2f));
+	}
+
+	// Removes durability so the staff never breaks
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(AvmModModItems.NETHERRACK_BLOCK_STAFF.get(),
+				builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		// Called after super.use, and the base result is kept. Only the player reaches the
+		// procedure.
+		NetherrackStaffAbilityAPProcedure.execute(entity);
+		return ar;
+	}
+}
