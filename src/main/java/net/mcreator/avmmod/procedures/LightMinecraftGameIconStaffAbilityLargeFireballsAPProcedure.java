@@ -1,0 +1,38 @@
+package net.mcreator.avmmod.procedures;
+
+import net.mcreator.avmmod.init.AvmModModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.LargeFireball;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LightMinecraftGameIconStaffAbilityLargeFireballsAPProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sneaking replaces the main-hand slot with a single light game icon staff iron block attack item, and no large fireball fires on that call.
+		if (entity.isShiftKeyDown()) {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(AvmModModItems.LIGHT_MINECRAFT_GAME_ICON_STAFF_ABILITY_IRON_BLOCK_ATTACK.get()).copy();
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.getInventory().setChanged();
+			}
+		} else {
+			// A large fireball is shot on the server only, from the user's eyes along the look, owned by the user.
+			Level projectileLevel = entity.level();
+			if (!projectileLevel.isClientSide()) {
+				LargeFireball _entityToSpawn = new LargeFireball(EntityType.FIREBALL, projectileLevel);
+				_entityToSpawn.setOwner(entity);
+				_entityToSpawn.setPos(entity.getX(), entity.getEyeY(), entity.getZ());
+				_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
+				projectileLevel.addFreshEntity(_entityToSpawn);
+			}
+		}
+	}
+}

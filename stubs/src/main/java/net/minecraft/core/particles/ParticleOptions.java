@@ -1,0 +1,6 @@
+package net.minecraft.core.particles;
+
+/** Stand-in for the game's ParticleOptions: what a sent particle is. */
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.entity.player;
+
+/** Stand-in for the game's Abilities. */
+public class Abilities {
+	public boolean mayfly;
+	public boolean flying;
+}
