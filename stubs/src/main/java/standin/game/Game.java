@@ -182,6 +182,8 @@ public final class Game {
 		Map<ParticleOptions, Particle> particles = loadClient();
 		Loader.RENDERERS.forEach((type, renderer) -> {
 			out.println("  renderer " + type + ": " + renderer.getClass().getName());
+			if (Loader.BAKED_LAYERS.get(renderer).isEmpty())
+				out.println("    no model: draws the item the entity supplies");
 			Loader.BAKED_LAYERS.get(renderer).forEach((layer, root) -> out.println("    model " + layer + " " + root));
 		});
 		particles.forEach((type, particle) -> out.println("  particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(type.getType()) + ": " + particle.getClass().getName() + ", lifetime "
