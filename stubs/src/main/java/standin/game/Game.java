@@ -159,7 +159,7 @@ public final class Game {
 					line.append(" ").append(pitch).append(" ").append(yaw);
 					game.look(pitch, yaw);
 				}
-				case "use" -> line.append(": ").append(game.use());
+				case "use" -> line.append(game.player.getCooldowns().isOnCooldown(game.player.getMainHandItem()) ? ": skipped, the item is on cooldown" : ": " + game.use());
 				case "hit" -> game.hit();
 				case "tick" -> {
 					int ticks = i + 1 < args.length && args[i + 1].matches("\\d+") ? Integer.parseInt(args[++i]) : 1;
@@ -191,7 +191,7 @@ public final class Game {
 	}
 
 	private record Snapshot(ItemStack mainHand, ItemStack offHand, Map<Entity, Vec3> entities, Map<BlockPos, BlockState> blocks, int explosions, int particles, boolean mayfly,
-			Vec3 position, float targetHealth) {
+			Vec3 position, float targetHealth, boolean onCooldown) {
 	}
 
 	private Snapshot snapshot() {
@@ -199,7 +199,8 @@ public final class Game {
 		for (Entity entity : level.getAllEntities())
 			entities.put(entity, entity.position());
 		return new Snapshot(player.getMainHandItem(), player.getOffhandItem(), entities, new LinkedHashMap<>(level.getBlocks()), level.getExplosions().size(),
-				level instanceof ServerLevel server ? server.getSentParticles().size() : 0, player.getAbilities().mayfly, player.position(), target == null ? -1 : target.getHealth());
+				level instanceof ServerLevel server ? server.getSentParticles().size() : 0, player.getAbilities().mayfly, player.position(), target == null ? -1 : target.getHealth(),
+				player.getCooldowns().isOnCooldown(player.getMainHandItem()));
 	}
 
 	private void printChanges(Snapshot before, PrintStream out) {
@@ -227,6 +228,8 @@ public final class Game {
 				out.println("  particles: " + sent.size() + " x " + BuiltInRegistries.PARTICLE_TYPE.getKey(sent.get(0).type().getType()) + " from " + sent.get(0).at() + " to "
 						+ sent.get(sent.size() - 1).at());
 		}
+		if (player.getCooldowns().isOnCooldown(player.getMainHandItem()) != before.onCooldown())
+			out.println("  main hand " + (before.onCooldown() ? "off" : "on") + " cooldown");
 		if (player.getAbilities().mayfly != before.mayfly())
 			out.println("  mayfly: " + player.getAbilities().mayfly);
 		if (!player.position().equals(before.position()))

@@ -45,8 +45,7 @@ public class DeferredRegister<T> {
 		if (attached)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after it was attached to the bus");
 		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		if (entries.putIfAbsent(holder, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(holder, supplier);
 		return holder;
 	}
 
