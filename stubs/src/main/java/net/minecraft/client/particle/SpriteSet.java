@@ -5,7 +5,5 @@ import net.minecraft.util.RandomSource;
 
 /** Stand-in for the game's SpriteSet: the sprites a particle type's JSON names. */
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
-
 	TextureAtlasSprite get(RandomSource random);
 }

@@ -18,12 +18,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void pickSprite(SpriteSet sprites) {
 		this.sprite = sprites.get(level.getRandom());
 	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		this.sprite = sprites.get(age, lifetime);
-	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

@@ -29,11 +29,6 @@ public final class DataComponentPatch {
 	public static class Builder {
 		private final Map<DataComponentType<?>, Optional<?>> changes = new LinkedHashMap<>();
 
-		public <T> Builder set(DataComponentType<T> type, T value) {
-			changes.put(type, Optional.of(value));
-			return this;
-		}
-
 		public Builder remove(DataComponentType<?> type) {
 			changes.put(type, Optional.empty());
 			return this;

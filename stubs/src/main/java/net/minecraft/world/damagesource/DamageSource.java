@@ -6,13 +6,4 @@ import net.minecraft.world.entity.Entity;
 
 /** Stand-in for the game's DamageSource: the kind of damage and who dealt it. */
 public record DamageSource(String type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-	@Nullable
-	public Entity getEntity() {
-		return causingEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
 }

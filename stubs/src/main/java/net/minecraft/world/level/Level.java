@@ -105,7 +105,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE, BLOCK, MOB
 	}
 
 	/** An explosion that was asked for. */

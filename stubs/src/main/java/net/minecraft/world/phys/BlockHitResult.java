@@ -1,22 +1,5 @@
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
-/** Stand-in for the game's BlockHitResult. */
+/** Stand-in for the game's BlockHitResult: a projectile entered a block. */
 public class BlockHitResult extends HitResult {
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, BlockPos blockPos) {
-		super(location);
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
-
-	@Override
-	public Type getType() {
-		return Type.BLOCK;
-	}
 }

@@ -1,20 +1,5 @@
 package net.minecraft.world.phys;
 
-/** Stand-in for the game's HitResult: where a projectile hit. */
+/** Stand-in for the game's HitResult: what a projectile hit. */
 public abstract class HitResult {
-	protected final Vec3 location;
-
-	protected HitResult(Vec3 location) {
-		this.location = location;
-	}
-
-	public Vec3 getLocation() {
-		return location;
-	}
-
-	public abstract Type getType();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

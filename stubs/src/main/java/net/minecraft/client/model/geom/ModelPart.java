@@ -25,10 +25,6 @@ public final class ModelPart {
 		this.zRot = pose.zRot();
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

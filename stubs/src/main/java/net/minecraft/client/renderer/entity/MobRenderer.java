@@ -20,10 +20,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	public abstract ResourceLocation getTextureLocation(S state);
 
 	@Override

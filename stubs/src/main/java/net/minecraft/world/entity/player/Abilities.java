@@ -3,5 +3,4 @@ package net.minecraft.world.entity.player;
 /** Stand-in for the game's Abilities. */
 public class Abilities {
 	public boolean mayfly;
-	public boolean flying;
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private boolean inGround;
-	public Pickup pickup = Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -23,14 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public boolean isInGround() {
-		return inGround;
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
@@ -55,9 +46,5 @@ public abstract class AbstractArrow extends Projectile {
 	protected void onHitBlock(BlockHitResult result) {
 		inGround = true;
 		setDeltaMovement(Vec3.ZERO);
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

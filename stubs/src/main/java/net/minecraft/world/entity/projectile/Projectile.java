@@ -52,11 +52,11 @@ public abstract class Projectile extends Entity {
 			setPos(at.x, at.y, at.z);
 			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
 			if (!level().getBlockState(pos).isAir()) {
-				onHit(new BlockHitResult(at, pos));
+				onHit(new BlockHitResult());
 				return;
 			}
 			for (Entity target : level().getEntitiesOfClass(Entity.class, AABB.ofSize(at, 0.5, 0.5, 0.5), this::canHitEntity)) {
-				onHit(new EntityHitResult(target, at));
+				onHit(new EntityHitResult(target));
 				return;
 			}
 		}

@@ -7,7 +7,6 @@ public final class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor", 0.0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32.0);
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance", 0.0);
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
 
