@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.EnumSource;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -31,6 +32,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -222,9 +224,22 @@ class StaffAbilitiesTest {
 		game.hold("herobrine_head_staff_ability_not_active", InteractionHand.OFF_HAND);
 		game.tick(1);
 		assertTrue(game.player.getAbilities().mayfly);
+		game.fly();
 		game.hold("gold_block_staff", InteractionHand.OFF_HAND);
 		game.tick(1);
 		assertFalse(game.player.getAbilities().mayfly);
+		assertFalse(game.player.getAbilities().flying, "switching away mid-flight ends the flight");
+	}
+
+	@ParameterizedTest
+	@EnumSource(value = GameType.class, names = { "CREATIVE", "SPECTATOR" })
+	void creativeAndSpectatorPlayersKeepTheirFlightWithoutAListedItem(GameType mode) {
+		Game game = holding("gold_block_staff");
+		game.player.setGameMode(mode);
+		game.fly();
+		game.tick(1);
+		assertTrue(game.player.getAbilities().mayfly);
+		assertTrue(game.player.getAbilities().flying);
 	}
 
 	@ParameterizedTest

@@ -27,6 +27,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -75,6 +76,12 @@ public final class Game {
 
 	public void sneak(boolean sneaking) {
 		player.setShiftKeyDown(sneaking);
+	}
+
+	/** A double tap on jump, as the client reads it: the player starts flying when flight is allowed. */
+	public void fly() {
+		if (player.getAbilities().mayfly)
+			player.getAbilities().flying = true;
 	}
 
 	public void look(float pitch, float yaw) {
@@ -153,6 +160,12 @@ public final class Game {
 				}
 				case "sneak" -> game.sneak(true);
 				case "stand" -> game.sneak(false);
+				case "fly" -> game.fly();
+				case "gamemode" -> {
+					String mode = args[++i];
+					line.append(" ").append(mode);
+					game.player.setGameMode(GameType.valueOf(mode.toUpperCase(Locale.ROOT)));
+				}
 				case "look" -> {
 					float pitch = Float.parseFloat(args[++i]);
 					float yaw = Float.parseFloat(args[++i]);
@@ -171,7 +184,7 @@ public final class Game {
 					printClient(out);
 					continue;
 				}
-				default -> throw new IllegalArgumentException("Unknown command " + command + " (hold, sneak, stand, look, use, hit, tick, client)");
+				default -> throw new IllegalArgumentException("Unknown command " + command + " (hold, sneak, stand, fly, gamemode, look, use, hit, tick, client)");
 			}
 			out.println(line);
 			game.printChanges(before, out);
@@ -191,7 +204,7 @@ public final class Game {
 	}
 
 	private record Snapshot(ItemStack mainHand, ItemStack offHand, Map<Entity, Vec3> entities, Map<BlockPos, BlockState> blocks, int explosions, int particles, boolean mayfly,
-			Vec3 position, float targetHealth, boolean onCooldown) {
+			boolean flying, Vec3 position, float targetHealth, boolean onCooldown) {
 	}
 
 	private Snapshot snapshot() {
@@ -199,7 +212,7 @@ public final class Game {
 		for (Entity entity : level.getAllEntities())
 			entities.put(entity, entity.position());
 		return new Snapshot(player.getMainHandItem(), player.getOffhandItem(), entities, new LinkedHashMap<>(level.getBlocks()), level.getExplosions().size(),
-				level instanceof ServerLevel server ? server.getSentParticles().size() : 0, player.getAbilities().mayfly, player.position(), target == null ? -1 : target.getHealth(),
+				level instanceof ServerLevel server ? server.getSentParticles().size() : 0, player.getAbilities().mayfly, player.getAbilities().flying, player.position(), target == null ? -1 : target.getHealth(),
 				player.getCooldowns().isOnCooldown(player.getMainHandItem()));
 	}
 
@@ -232,6 +245,8 @@ public final class Game {
 			out.println("  main hand " + (before.onCooldown() ? "off" : "on") + " cooldown");
 		if (player.getAbilities().mayfly != before.mayfly())
 			out.println("  mayfly: " + player.getAbilities().mayfly);
+		if (player.getAbilities().flying != before.flying())
+			out.println("  flying: " + player.getAbilities().flying);
 		if (!player.position().equals(before.position()))
 			out.println("  player at " + player.position());
 		if (target != null && target.getHealth() != before.targetHealth())

@@ -41,8 +41,10 @@ public class FlightItemsProcedure {
 	 * and to false otherwise. Items are compared by identity against the registered instances, so
 	 * stack count and stack data play no part, and an empty hand holds air, which never matches. A
 	 * Player always passes the LivingEntity test, so the ItemStack.EMPTY fallbacks are not reached
-	 * for players. The flag is written on every call, true or false, so mayfly set by anything
-	 * else is overwritten on the next tick while none of these items is held. Each item needs both
+	 * for players. Creative and spectator players keep the flight their game mode gives; for any
+	 * other player the flag is written on every call, true or false, and false also ends flying,
+	 * so mayfly set by anything else is overwritten on the next tick while none of these items is
+	 * held. Each item needs both
 	 * a main-hand and an off-hand comparison; with only one, flight would depend on which hand
 	 * holds the item. Non-player entities are left untouched.
 	 */
@@ -50,8 +52,8 @@ public class FlightItemsProcedure {
 		// A null entity returns before any ability is read or written.
 		if (entity == null)
 			return;
-		// Flight is allowed only while one of the listed items is held in either hand
-		if (entity instanceof Player _player)
+		// Flight is allowed only while one of the listed items is held in either hand, unless the game mode gives it
+		if (entity instanceof Player _player && !_player.isCreative() && !_player.isSpectator())
 			_player.getAbilities().mayfly = (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == AvmModModItems.LAPIS_BLOCK_STAFF.get()
 					|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == AvmModModItems.LAPIS_BLOCK_STAFF.get()
 					|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == AvmModModItems.HEROBRINE_HEAD_STAFF_ABILITY_TELEPORTATION.get()
@@ -173,6 +175,9 @@ public class FlightItemsProcedure {
 							.getItem() == AvmModModItems.DARK_MINECRAFT_GAME_ICON_STAFF_ABILITY_BLACK_HOLE.get()
 					|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
 							.getItem() == AvmModModItems.DARK_MINECRAFT_GAME_ICON_STAFF_ABILITY_BLACK_HOLE.get();
+		// A player who may no longer fly stops flying
+		if (entity instanceof Player _player && !_player.getAbilities().mayfly)
+			_player.getAbilities().flying = false;
 		// Assigning mayfly only changes the local abilities object. On a server player,
 		// onUpdateAbilities sends the abilities to the client; without it the client would keep
 		// the old flight permission. It runs on every call, even when the flag did not change.
