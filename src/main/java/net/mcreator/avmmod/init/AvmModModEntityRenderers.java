@@ -8,7 +8,6 @@ import net.mcreator.avmmod.client.renderer.ThrowableIronBlockProjectileRenderer;
 import net.mcreator.avmmod.client.renderer.ThrowableNetheriteBlockProjectileRenderer;
 import net.mcreator.avmmod.client.renderer.ThrowableNetherrackProjectileRenderer;
 import net.mcreator.avmmod.client.renderer.ThrowableObsidianProjectileRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,15 +22,14 @@ public class AvmModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() reads the registered type, so entity registration must be finished before this
-		// event runs. The raw EntityType cast drops the generic parameter so each renderer
-		// constructor reference is accepted.
-		event.registerEntityRenderer((EntityType) AvmModModEntities.COBWEB_PROJECTILE.get(), CobwebProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) AvmModModEntities.THROWABLE_OBSIDIAN_PROJECTILE.get(), ThrowableObsidianProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) AvmModModEntities.THROWABLE_IRON_BLOCK_PROJECTILE.get(), ThrowableIronBlockProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) AvmModModEntities.HEROBRINE_HEAD_SKULL.get(), HerobrineHeadSkullRenderer::new);
-		event.registerEntityRenderer((EntityType) AvmModModEntities.THROWABLE_NETHERITE_BLOCK_PROJECTILE.get(), ThrowableNetheriteBlockProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) AvmModModEntities.THROWABLE_NETHERRACK_PROJECTILE.get(), ThrowableNetherrackProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) AvmModModEntities.BLACK_HOLE.get(), BlackHoleRenderer::new);
-		event.registerEntityRenderer((EntityType) AvmModModEntities.THROWABLE_BEDROCK_PROJECTILE.get(), ThrowableBedrockProjectileRenderer::new);
+		// event runs.
+		event.registerEntityRenderer(AvmModModEntities.COBWEB_PROJECTILE.get(), CobwebProjectileRenderer::new);
+		event.registerEntityRenderer(AvmModModEntities.THROWABLE_OBSIDIAN_PROJECTILE.get(), ThrowableObsidianProjectileRenderer::new);
+		event.registerEntityRenderer(AvmModModEntities.THROWABLE_IRON_BLOCK_PROJECTILE.get(), ThrowableIronBlockProjectileRenderer::new);
+		event.registerEntityRenderer(AvmModModEntities.HEROBRINE_HEAD_SKULL.get(), HerobrineHeadSkullRenderer::new);
+		event.registerEntityRenderer(AvmModModEntities.THROWABLE_NETHERITE_BLOCK_PROJECTILE.get(), ThrowableNetheriteBlockProjectileRenderer::new);
+		event.registerEntityRenderer(AvmModModEntities.THROWABLE_NETHERRACK_PROJECTILE.get(), ThrowableNetherrackProjectileRenderer::new);
+		event.registerEntityRenderer(AvmModModEntities.BLACK_HOLE.get(), BlackHoleRenderer::new);
+		event.registerEntityRenderer(AvmModModEntities.THROWABLE_BEDROCK_PROJECTILE.get(), ThrowableBedrockProjectileRenderer::new);
 	}
 }
