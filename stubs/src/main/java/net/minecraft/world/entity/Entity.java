@@ -20,7 +20,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean shiftKeyDown;
 	private boolean removed;
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -122,7 +121,6 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		tickCount++;
 	}
 
 	public void discard() {

@@ -28,9 +28,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	public void tick() {
-		if (inGround)
-			tickCount++;
-		else
+		if (!inGround)
 			super.tick();
 	}
 
