@@ -44,8 +44,8 @@ public class BedrockStaffItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// Vanilla handling runs first, and its result is returned unchanged whatever the procedure
 		// does.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		BedrockStaffRightclickedProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

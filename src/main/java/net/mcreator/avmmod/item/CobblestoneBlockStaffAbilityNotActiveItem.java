@@ -44,8 +44,8 @@ public class CobblestoneBlockStaffAbilityNotActiveItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The procedure runs after vanilla handling on every use, and the vanilla result is what
 		// gets returned.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		CobblestoneBlockStaffAbilityNotActiveAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

@@ -44,8 +44,8 @@ public class CobblestoneBlockStaffBlockPlacementRange3Item extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// Vanilla handling runs first and its result is returned. The procedure then gets both
 		// level and player.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		CobblestoneBlockStaffBlockPlacementRange3ProcedureProcedure.execute(world, entity);
-		return ar;
+		return retval;
 	}
 }

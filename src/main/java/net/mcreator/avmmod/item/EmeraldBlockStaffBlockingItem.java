@@ -39,8 +39,8 @@ public class EmeraldBlockStaffBlockingItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The parent result is returned unchanged. The procedure runs after it, with no side check here.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		EmeraldBlockStaffRightclickedProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

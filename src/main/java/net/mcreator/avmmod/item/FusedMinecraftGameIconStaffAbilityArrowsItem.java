@@ -41,8 +41,8 @@ public class FusedMinecraftGameIconStaffAbilityArrowsItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The parent result is returned unchanged. The procedure runs after it whatever it
 		// returned, with no side check here.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		FusedMinecraftGameIconStaffAbilityArrowsAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

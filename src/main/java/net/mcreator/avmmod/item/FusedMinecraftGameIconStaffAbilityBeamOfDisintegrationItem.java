@@ -41,8 +41,8 @@ public class FusedMinecraftGameIconStaffAbilityBeamOfDisintegrationItem extends 
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The parent result is returned unchanged. The procedure then runs with the level as well
 		// as the player, with no side check here.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		FusedMinecraftGameIconStaffAbilityBeamOfDisintegrationAPProcedure.execute(world, entity);
-		return ar;
+		return retval;
 	}
 }

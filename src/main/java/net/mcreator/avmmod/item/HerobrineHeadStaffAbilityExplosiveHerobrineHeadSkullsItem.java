@@ -44,8 +44,8 @@ public class HerobrineHeadStaffAbilityExplosiveHerobrineHeadSkullsItem extends I
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The vanilla result is returned whatever the procedure does. There is no side check, so
 		// the procedure runs on client and server.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		HerobrineHeadStaffAbilityExplosiveHerobrineHeadSkullsRightclickedProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

@@ -42,8 +42,8 @@ public class HerobrineHeadStaffAbilityNotActiveItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The procedure gets only the player. It runs on both sides, after the vanilla use, whose
 		// result is kept.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		HerobrineHeadStaffAbilityNotActiveAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

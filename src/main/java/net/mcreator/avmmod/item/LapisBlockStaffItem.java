@@ -42,8 +42,8 @@ public class LapisBlockStaffItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The vanilla result is what gets returned. The procedure also receives the level and runs
 		// on client and server alike.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		LapisBlockStaffAPProcedure.execute(world, entity);
-		return ar;
+		return retval;
 	}
 }

@@ -42,8 +42,8 @@ public class LightMinecraftGameIconAbilityIronBlockAttackItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The procedure's outcome does not change the returned result. It runs on both sides
 		// because no client check is made.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		LightMinecraftGameIconIronBlockAttackAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

@@ -41,8 +41,8 @@ public class LightMinecraftGameIconAbilityNotActiveItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The vanilla use result is returned unchanged. The procedure, given only the player,
 		// fires on client and server.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		LightMinecraftGameIconAbilityNotActiveAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

@@ -42,8 +42,8 @@ public class LightMinecraftGameIconStaffAbilityArrowsItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The procedure cannot alter what is returned. With no side check it executes on both
 		// client and server.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		LightMinecraftGameIconStaffAbilityArrowsAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

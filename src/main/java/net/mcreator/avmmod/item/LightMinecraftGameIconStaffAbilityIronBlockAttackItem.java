@@ -42,8 +42,8 @@ public class LightMinecraftGameIconStaffAbilityIronBlockAttackItem extends Item 
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The vanilla result is returned whatever happens in the procedure. The procedure receives
 		// only the player and runs on both sides.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		LightMinecraftGameIconStaffAbilityIronBlockAttackAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

@@ -42,8 +42,8 @@ public class LightMinecraftGameIconStaffAbilityLargeFireballsItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The returned value comes from the vanilla use only. No isClientSide check, so the
 		// procedure runs on client and server.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		LightMinecraftGameIconStaffAbilityLargeFireballsAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

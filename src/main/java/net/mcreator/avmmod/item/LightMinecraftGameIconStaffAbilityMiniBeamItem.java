@@ -41,8 +41,8 @@ public class LightMinecraftGameIconStaffAbilityMiniBeamItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The vanilla result is kept. The procedure also gets the level, and with no side check it
 		// runs on both client and server.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		LightMinecraftGameIconStaffAbilityMiniBeamAPProcedure.execute(world, entity);
-		return ar;
+		return retval;
 	}
 }

@@ -42,8 +42,8 @@ public class LightMinecraftGameIconStaffAbilityNotActiveItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The procedure's effects do not change the returned result. It is given only the player
 		// and runs on both client and server.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		LightMinecraftGameIconStaffAbilityNotActiveAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

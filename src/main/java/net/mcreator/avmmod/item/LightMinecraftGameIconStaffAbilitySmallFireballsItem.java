@@ -43,8 +43,8 @@ public class LightMinecraftGameIconStaffAbilitySmallFireballsItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The base result is returned unchanged, so the ability never changes whether the click
 		// counts as handled.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		LightMinecraftGameIconStaffAbilitySmallFireballsAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

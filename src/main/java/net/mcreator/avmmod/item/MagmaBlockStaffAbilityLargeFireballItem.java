@@ -41,10 +41,10 @@ public class MagmaBlockStaffAbilityLargeFireballItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		// Runs after the base use on every call. Only the player is passed, so the procedure gets
 		// no level or hand.
 		MagmaBlockStaffLargeFireballProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

@@ -40,9 +40,9 @@ public class MagmaBlockStaffAbilityNotActiveItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		// Runs whatever the base use returned. Its outcome is not fed back into the result below.
 		MagmaBlockStaffAbilityNotActiveAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

@@ -42,8 +42,8 @@ public class MagmaBlockStaffAbilitySmallFireballItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		MagmaBlockStaffSmallFireballProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

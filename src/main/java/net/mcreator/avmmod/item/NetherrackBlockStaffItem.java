@@ -40,10 +40,10 @@ public class NetherrackBlockStaffItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		// Called after super.use, and the base result is kept. Only the player reaches the
 		// procedure.
 		NetherrackStaffAbilityAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

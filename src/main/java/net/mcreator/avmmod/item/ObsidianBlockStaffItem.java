@@ -40,9 +40,9 @@ public class ObsidianBlockStaffItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		// The ability runs on each use without altering the base InteractionResult.
 		ObsidianBlockStaffAbilityAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

@@ -39,10 +39,10 @@ public class RedstoneBlockStaffItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		// Unlike most staves, this one also passes the level, which is the same world use was
 		// called with.
 		RedstoneblockstaffapProcedure.execute(world, entity);
-		return ar;
+		return retval;
 	}
 }

@@ -39,10 +39,10 @@ public class SnowBlockStaffItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		// Runs after the base use, and the base result is returned as is. Only the player is
 		// passed.
 		SnowblockstaffapProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

@@ -40,10 +40,10 @@ public class WitherSkeletonHeadStaffItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		// Triggered on every use after super.use. Its result never replaces the returned
 		// InteractionResult.
 		WitherSkeletonHeadStaffAbilityAPProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }
